@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's engine; nothing is rendered.
+// Stand-in for AndEngine's engine.
 package org.anddev.andengine.engine;
 
 import org.anddev.andengine.engine.options.EngineOptions;

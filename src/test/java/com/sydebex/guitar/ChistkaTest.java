@@ -31,7 +31,7 @@ public class ChistkaTest {
 	}
 
 	@Test
-	@Config(qualifiers = "w480dp-h800dp-mdpi")
+	@Config(qualifiers = "w480dp")
 	public void launchShowsThanksLoadsAdsAndRates() {
 		Chistka chistka = launch();
 		TextView thanks = chistka.findViewById(R.id.textView1);
@@ -48,7 +48,7 @@ public class ChistkaTest {
 	}
 
 	@Test
-	@Config(qualifiers = "w320dp-h480dp-mdpi")
+	@Config(qualifiers = "w320dp")
 	public void narrowScreenKeepsBannerZone() {
 		launch();
 		assertTrue(logs("Leadbolt").contains("loads banner LEADBOLT_BANNER_ID"));

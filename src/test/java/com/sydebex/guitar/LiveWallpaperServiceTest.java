@@ -2,10 +2,8 @@ package com.sydebex.guitar;
 
 import static org.junit.Assert.assertEquals;
 
-import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.content.pm.ServiceInfo;
 import android.service.wallpaper.WallpaperService;
 
 import org.anddev.andengine.engine.Engine;
@@ -22,18 +20,18 @@ public class LiveWallpaperServiceTest {
 	@Test
 	public void createLoadsTexturesAndAnimatedScene() {
 		Engine engine = Robolectric.buildService(LiveWallpaperService.class).create().get().getEngine();
-		assertEquals(2, engine.getTextureManager().getLoadedTextureCount());
-		AnimatedSprite sprite = (AnimatedSprite) engine.getScene().getLayer(0).getEntity(0);
+		assertEquals(2, engine.getTextureManager().size());
+		AnimatedSprite sprite = (AnimatedSprite) engine.getScene().getLayer(0).get(0);
 		assertEquals(4, sprite.getTextureRegion().getTileCount());
 		assertEquals(10000, sprite.getFrameDuration());
 	}
 
 	@Test
 	public void wallpaperPickerFindsService() {
-		ServiceInfo service = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(
+		var service = RuntimeEnvironment.getApplication().getPackageManager().queryIntentServices(
 				new Intent(WallpaperService.SERVICE_INTERFACE), PackageManager.GET_META_DATA).get(0).serviceInfo;
 		assertEquals(LiveWallpaperService.class.getName(), service.name);
-		assertEquals(Manifest.permission.BIND_WALLPAPER, service.permission);
+		assertEquals("android.permission.BIND_WALLPAPER", service.permission);
 		assertEquals(R.xml.wallpaper, service.metaData.getInt(WallpaperService.SERVICE_META_DATA));
 	}
 }

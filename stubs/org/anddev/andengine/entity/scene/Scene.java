@@ -16,15 +16,9 @@ public class Scene {
 		return mLayers[index];
 	}
 
-	public static class Layer {
-		private final ArrayList<Object> mEntities = new ArrayList<Object>();
-
+	public static class Layer extends ArrayList<Object> {
 		public void addEntity(Object entity) {
-			mEntities.add(entity);
-		}
-
-		public Object getEntity(int index) {
-			return mEntities.get(index);
+			add(entity);
 		}
 	}
 }

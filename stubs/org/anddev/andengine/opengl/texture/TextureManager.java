@@ -3,14 +3,8 @@ package org.anddev.andengine.opengl.texture;
 
 import java.util.HashSet;
 
-public class TextureManager {
-	private final HashSet<Texture> mTexturesLoaded = new HashSet<Texture>();
-
+public class TextureManager extends HashSet<Texture> {
 	public void loadTexture(Texture texture) {
-		mTexturesLoaded.add(texture);
-	}
-
-	public int getLoadedTextureCount() {
-		return mTexturesLoaded.size();
+		add(texture);
 	}
 }

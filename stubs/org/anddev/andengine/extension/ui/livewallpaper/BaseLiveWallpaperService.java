@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's live-wallpaper service; nothing is drawn.
+// Stand-in for AndEngine's live-wallpaper service.
 package org.anddev.andengine.extension.ui.livewallpaper;
 
 import org.anddev.andengine.entity.scene.Scene;

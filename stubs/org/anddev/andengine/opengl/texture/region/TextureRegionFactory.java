@@ -1,4 +1,4 @@
-// Stand-in for AndEngine's texture region factory: it opens the asset, so that a missing one fails.
+// Stand-in for AndEngine's texture region factory: a missing asset fails.
 package org.anddev.andengine.opengl.texture.region;
 
 import java.io.IOException;
