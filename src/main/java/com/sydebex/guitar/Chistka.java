@@ -1,6 +1,7 @@
 package com.sydebex.guitar;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -60,10 +61,12 @@ public class Chistka extends Activity{
     
     public void rate(View view){
 		Intent intent = new Intent(Intent.ACTION_VIEW);
-		// A market: URI needs an app that handles it. Without one, startActivity throws
-		// ActivityNotFoundException.
+		// Without an app for market: URIs, the tap does nothing.
 		intent.setData(Uri.parse("market://details?id=com.sydebex.guitar"));
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+		}
     }
 
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import java.util.List;
@@ -21,9 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 public class ChistkaTest {
 
 	static Chistka launch() {
-		Chistka chistka = Robolectric.buildActivity(Chistka.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		return chistka;
+		return Robolectric.buildActivity(Chistka.class).setup().get();
 	}
 
 	static List<String> logs(String tag) {
@@ -45,6 +42,8 @@ public class ChistkaTest {
 		Intent rate = shadowOf(chistka).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, rate.getAction());
 		assertEquals("market://details?id=com.sydebex.guitar", rate.getDataString());
+		shadowOf(chistka.getApplication()).checkActivities(true);
+		chistka.rate(null);
 	}
 
 	@Test
