@@ -31,7 +31,7 @@ public class Chistka extends Activity{
     		layout.post(new Runnable() {
                     public void run() {
                     	  DisplayMetrics dm = new DisplayMetrics();
-                          ((Activity) chistka).getWindowManager().getDefaultDisplay().getMetrics(dm);
+                          chistka.getWindowManager().getDefaultDisplay().getMetrics(dm);
         		    int  screenwidth= dm.widthPixels;
         		    String zoneid = "LEADBOLT_BANNER_ID";
         		    // Screens 468 px wide or more get the wide banner zone. For example, a 480 px
